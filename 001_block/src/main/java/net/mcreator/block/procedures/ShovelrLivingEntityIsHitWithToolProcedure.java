@@ -1,0 +1,8 @@
+package net.mcreator.block.procedures;
+
+import java.util.Map;
+
+public class ShovelrLivingEntityIsHitWithToolProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's class of this name.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	public BipedModel(float modelSize) {
+	}
+}

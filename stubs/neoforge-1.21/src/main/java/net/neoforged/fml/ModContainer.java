@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's class of this name.
+package net.neoforged.fml;
+
+public class ModContainer {
+}
