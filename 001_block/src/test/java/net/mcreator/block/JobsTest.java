@@ -316,7 +316,7 @@ class JobsTest {
 		assertSame(ObjectSwordItem.block, shot.func_184543_l().func_77973_b());
 		player.arrowCount = 3;
 		shot.onEntityHit(player);
-		assertEquals(2, player.arrowCount);
+		assertEquals(3, player.arrowCount);
 		shot = PistolswordItem.shoot(world, player, new Random(), 1, 1, 0);
 		shot.func_70071_h_();
 		assertFalse(shot.removed);

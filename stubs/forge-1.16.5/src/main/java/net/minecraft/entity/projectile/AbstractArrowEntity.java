@@ -60,6 +60,7 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public void onEntityHit(LivingEntity target) {
 		target.func_70097_a(new DamageSource("arrow"), (float) damage);
+		target.func_85034_r(target.func_85035_bI() + 1);
 		func_184548_a(target);
 		func_70106_y();
 	}
