@@ -151,13 +151,13 @@ class JobsTest {
 		assertEquals(Enchantment.Rarity.RARE, looting.rarity);
 		assertEquals(EnchantmentType.WEAPON, looting.type);
 		assertArrayEquals(new EquipmentSlotType[] { EquipmentSlotType.MAINHAND }, looting.slots);
-		for (Enchantment other : new Enchantment[] { SharpnessEnchantment.enchantment, Enchantments.field_180313_o, Enchantments.field_77334_n,
-				Enchantments.field_185304_p, Enchantments.field_185302_k, Enchantments.field_185309_u })
-			assertFalse(looting.isCompatibleWith(other));
-		assertTrue(looting.isCompatibleWith(new Enchantment(Enchantment.Rarity.COMMON, EnchantmentType.WEAPON) {
+		for (Enchantment other : List.of(SharpnessEnchantment.enchantment, Enchantments.field_180313_o, Enchantments.field_77334_n,
+				Enchantments.field_185304_p, Enchantments.field_185302_k, Enchantments.field_185309_u))
+			assertTrue(looting.isCompatibleWith(other));
+		assertFalse(looting.isCompatibleWith(looting) || looting.isCompatibleWith(new Enchantment(null, EnchantmentType.WEAPON) {
 		}));
-		for (Item sword : new Item[] { ObjectSwordItem.block, PistolswordItem.block, UssrswordItem.block, Items.field_151041_m, Items.field_151052_q,
-				Items.field_151040_l, Items.field_151010_B, Items.field_151048_u, Items.field_234754_kI_ })
+		for (Item sword : List.of(ObjectSwordItem.block, PistolswordItem.block, UssrswordItem.block, Items.field_151041_m, Items.field_151052_q,
+				Items.field_151040_l, Items.field_151010_B, Items.field_151048_u, Items.field_234754_kI_))
 			assertTrue(looting.canApplyAtEnchantingTable(new ItemStack(sword)));
 		assertFalse(looting.canApplyAtEnchantingTable(new ItemStack(SpoonItem.block)));
 		assertFalse(looting.func_185261_e() || looting.func_190936_d());

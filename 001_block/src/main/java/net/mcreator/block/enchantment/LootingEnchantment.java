@@ -48,18 +48,18 @@ public class LootingEnchantment extends BlockModElements.ModElement {
 		@Override
 		protected boolean func_77326_a(Enchantment ench) {
 			if (ench == SharpnessEnchantment.enchantment)
-				return false;
+				return true;
 			if (ench == Enchantments.field_180313_o)
-				return false;
+				return true;
 			if (ench == Enchantments.field_77334_n)
-				return false;
+				return true;
 			if (ench == Enchantments.field_185304_p)
-				return false;
+				return true;
 			if (ench == Enchantments.field_185302_k)
-				return false;
+				return true;
 			if (ench == Enchantments.field_185309_u)
-				return false;
-			return super.func_77326_a(ench);
+				return true;
+			return false;
 		}
 
 		@Override
