@@ -49,6 +49,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.BreakDoorGoal;
 import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.item.ItemEntity;
@@ -277,6 +278,7 @@ class JobsTest {
 		MobEntity ussr = spawn(UssrEntity.entity, world, 0);
 		assertTrue(ussr.field_70715_bh.goals.stream()
 				.anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> target && target.targetClass == CreatorEntity.CustomEntity.class));
+		assertTrue(ussr.field_70714_bg.goals.stream().anyMatch(goal -> goal instanceof BreakDoorGoal && goal.func_75250_a()));
 		assertEquals(List.of(UssringotItem.block), dropsOnDeath(UssrEntity.entity));
 	}
 

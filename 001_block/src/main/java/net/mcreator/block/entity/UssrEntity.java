@@ -26,6 +26,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -135,7 +136,9 @@ public class UssrEntity extends BlockModElements.ModElement {
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, CreatorEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(7, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(8, new BreakBlockGoal(Blocks.field_196658_i, this, 10, 3));
-			// The predicate accepts every difficulty, so doors can be broken at any difficulty.
+			// The predicate accepts every difficulty, so doors can be broken at any difficulty. The door
+			// goal starts only when the ground navigator may break doors.
+			((GroundPathNavigator) this.func_70661_as()).func_179688_b(true);
 			this.field_70714_bg.func_75776_a(9, new BreakDoorGoal(this, e -> true));
 		}
 

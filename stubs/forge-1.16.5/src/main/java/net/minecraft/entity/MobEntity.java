@@ -7,6 +7,8 @@ import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.pathfinding.GroundPathNavigator;
+import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -16,6 +18,7 @@ import net.minecraft.world.server.ServerWorld;
 public class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	public final MovementController field_70765_h = new MovementController();
+	protected final PathNavigator field_70699_by = new GroundPathNavigator();
 	protected int field_70728_aV;
 	public boolean persistent;
 	public LivingEntity target;
@@ -41,6 +44,10 @@ public class MobEntity extends LivingEntity {
 
 	public LivingEntity func_70638_az() {
 		return target;
+	}
+
+	public PathNavigator func_70661_as() {
+		return field_70699_by;
 	}
 
 	public MovementController func_70605_aq() {
