@@ -10,7 +10,7 @@ import java.util.Map;
 
 import net.mcreator.block.block.SixSevenBlock;
 import net.mcreator.block.client.renderer.SixSevenCreatureRenderer;
-import net.mcreator.block.procedures.IFSSTCProcedure;
+import net.mcreator.block.procedures.IncorrectForSixSevenToolConditionProcedure;
 import net.mcreator.block.procedures.NeedsSixOneGemToolConditionProcedure;
 import net.mcreator.block.procedures.NeedsSixSevenToolConditionProcedure;
 import net.mcreator.block.procedures.SixSevenCreatureOnEntityTickUpdateProcedure;
@@ -212,8 +212,8 @@ class SixsevenmodModTest {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.NETHERITE_PICKAXE));
 		assertFalse(NeedsSixSevenToolConditionProcedure.execute(needsBoth, player));
 		assertFalse(NeedsSixOneGemToolConditionProcedure.execute(needsBoth, player));
-		assertTrue(IFSSTCProcedure.execute(tagged("c:needs_six_seven_tool")));
-		assertFalse(IFSSTCProcedure.execute(tagged("c:incorrect_for_six_seven_tool")));
+		assertTrue(IncorrectForSixSevenToolConditionProcedure.execute(tagged("c:needs_six_seven_tool")));
+		assertFalse(IncorrectForSixSevenToolConditionProcedure.execute(tagged("c:incorrect_for_six_seven_tool")));
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 package net.mcreator.block.item;
 
-import net.mcreator.block.procedures.IFSSTCProcedure;
+import net.mcreator.block.procedures.IncorrectForSixSevenToolConditionProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -30,6 +30,6 @@ public class SixSevenPickaxeItem extends Item {
 	 */
 	@Override
 	public boolean isCorrectToolForDrops(ItemStack itemstack, BlockState blockstate) {
-		return super.isCorrectToolForDrops(itemstack, blockstate) && IFSSTCProcedure.execute(blockstate);
+		return super.isCorrectToolForDrops(itemstack, blockstate) && IncorrectForSixSevenToolConditionProcedure.execute(blockstate);
 	}
 }

@@ -18,6 +18,6 @@ public class NeedsSixOneGemToolConditionProcedure {
 			return false;
 		// A non-living entity counts as an empty hand, so a tagged block still returns true.
 		return blockstate.is(BlockTags.create(ResourceLocation.parse("c:needs_six_one_gem_tool")))
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != Items.NETHERITE_PICKAXE;
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() != Items.NETHERITE_PICKAXE;
 	}
 }

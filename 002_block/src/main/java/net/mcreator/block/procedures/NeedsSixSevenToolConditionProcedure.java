@@ -17,6 +17,6 @@ public class NeedsSixSevenToolConditionProcedure {
 			return false;
 		// A non-living entity is treated as an empty hand, which never matches netherite.
 		return blockstate.is(BlockTags.create(ResourceLocation.parse("c:needs_six_seven_tool")))
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != Items.NETHERITE_PICKAXE;
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() != Items.NETHERITE_PICKAXE;
 	}
 }

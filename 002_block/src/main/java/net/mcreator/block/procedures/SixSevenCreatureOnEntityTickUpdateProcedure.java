@@ -12,7 +12,7 @@ public class SixSevenCreatureOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof Level _lvl0 && (_lvl0.isBrightOutside() && !entity.level().isClientSide()))
+		if (world instanceof Level level && (level.isBrightOutside() && !entity.level().isClientSide()))
 			entity.discard();
 	}
 }

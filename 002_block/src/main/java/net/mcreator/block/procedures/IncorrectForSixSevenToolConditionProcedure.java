@@ -4,7 +4,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class IFSSTCProcedure {
+public class IncorrectForSixSevenToolConditionProcedure {
 	/**
 	 * True unless the block is tagged; an empty tag always returns true.
 	 */
