@@ -68,10 +68,8 @@ import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -333,7 +331,7 @@ class JobsTest {
 			ItemStack stack = hold(player, tool);
 			assertEquals(100000, tool.properties.maxDamage);
 			assertEquals(tool == ShovelrItem.block ? 2 : 100, ((TieredItem) tool).tier.func_200927_e());
-			assertEquals(ActionResultType.PASS, tool.func_195939_a(new ItemUseContext(world, player, stack, new BlockPos(0, 0, 0), Direction.UP)));
+			assertEquals(ActionResultType.PASS, tool.func_195939_a(new ItemUseContext()));
 			assertTrue(tool.func_77644_a(stack, spawn(UssrEntity.entity, world, 0), player));
 			assertEquals(2, stack.damage);
 		}

@@ -5,9 +5,7 @@ import java.util.Collections;
 import net.mcreator.block.BlockModElements;
 import net.mcreator.block.procedures.ShovelrLivingEntityIsHitWithToolProcedure;
 import net.mcreator.block.procedures.ShovelrRightClickedOnBlockProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -16,9 +14,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BlockModElements.ModElement.Tag
@@ -63,15 +58,6 @@ public class ShovelrItem extends BlockModElements.ModElement {
 				// Base shovel behaviour runs first, and its result is returned unchanged whatever
 				// the procedure does.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
-				Direction direction = context.func_196000_l();
-				PlayerEntity entity = context.func_195999_j();
-				BlockState blockstate = world.func_180495_p(pos);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				// Runs on every block use, whether the base call returned success or not.
 				ShovelrRightClickedOnBlockProcedure.executeProcedure(Collections.EMPTY_MAP);
 				return retval;
@@ -82,10 +68,6 @@ public class ShovelrItem extends BlockModElements.ModElement {
 				// Base hit handling runs before the procedure, and its boolean is passed through
 				// as is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				ShovelrLivingEntityIsHitWithToolProcedure.executeProcedure(Collections.EMPTY_MAP);
 				return retval;
 			}

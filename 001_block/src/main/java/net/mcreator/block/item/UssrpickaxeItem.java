@@ -5,9 +5,7 @@ import java.util.Collections;
 import net.mcreator.block.BlockModElements;
 import net.mcreator.block.procedures.UssrpickaxeLivingEntityIsHitWithToolProcedure;
 import net.mcreator.block.procedures.UssrpickaxeRightClickedOnBlockProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -16,9 +14,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @BlockModElements.ModElement.Tag
@@ -62,15 +57,6 @@ public class UssrpickaxeItem extends BlockModElements.ModElement {
 				// Base pickaxe use runs first, and its result is returned unchanged after the
 				// procedure.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
-				Direction direction = context.func_196000_l();
-				PlayerEntity entity = context.func_195999_j();
-				BlockState blockstate = world.func_180495_p(pos);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				// Runs on every block use, whatever the base call returned.
 				UssrpickaxeRightClickedOnBlockProcedure.executeProcedure(Collections.EMPTY_MAP);
 				return retval;
@@ -81,10 +67,6 @@ public class UssrpickaxeItem extends BlockModElements.ModElement {
 				// Base hit handling comes first, and its boolean is returned as is after the
 				// procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				UssrpickaxeLivingEntityIsHitWithToolProcedure.executeProcedure(Collections.EMPTY_MAP);
 				return retval;
 			}

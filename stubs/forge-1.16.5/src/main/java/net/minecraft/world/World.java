@@ -4,12 +4,10 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 
 public class World {
 	public final boolean field_72995_K;
@@ -35,9 +33,5 @@ public class World {
 
 	public void func_72960_a(Entity entity, byte state) {
 		statusBytes.add(state);
-	}
-
-	public BlockState func_180495_p(BlockPos pos) {
-		return null;
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's class of this name.
-package net.minecraft.util;
-
-public enum Direction {
-	UP
-}
