@@ -389,7 +389,7 @@ class JobsTest {
 	}
 
 	@Test
-	void elementsOfTheFirstIssue() {
+	void swordFoodIngotBowMobsAndSharpness() {
 		assertEquals(7, ((SwordItem) ObjectSwordItem.block).attackDamage);
 		assertEquals(2, PopcornItem.block.func_219967_s().func_221466_a());
 		assertFalse(UssringotItem.block.func_219971_r());
